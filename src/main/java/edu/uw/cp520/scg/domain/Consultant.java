@@ -1,0 +1,18 @@
+package edu.uw.cp520.scg.domain;
+
+import edu.uw.cp520.scg.util.PersonalName;
+
+/**
+ * The class can be extended, but getName is final and cannot be overridden.
+ */
+public class Consultant {
+
+    public Consultant(PersonalName name) {
+        // TODO
+    }
+
+    public final PersonalName getName() {
+        // TODO
+        return null;
+    }
+}

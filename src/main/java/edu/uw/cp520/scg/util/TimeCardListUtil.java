@@ -1,0 +1,28 @@
+package edu.uw.cp520.scg.util;
+
+import edu.uw.cp520.scg.domain.Consultant;
+import edu.uw.cp520.scg.domain.TimeCard;
+
+import java.util.List;
+
+/**
+ * Final and static-only, so it is called without creating an instance.
+ */
+public final class TimeCardListUtil {
+
+    /**
+     * Returns nothing, so any ordering must be applied to the passed list itself.
+     */
+    public static void sortByStartDate(List<TimeCard> timeCards) {
+        // TODO
+    }
+
+    public static void sortByConsultantName(List<TimeCard> timeCards) {
+        // TODO
+    }
+
+    public static List<TimeCard> getTimeCardsForConsultant(List<TimeCard> timeCards, Consultant consultant) {
+        // TODO
+        return null;
+    }
+}
