@@ -8,17 +8,33 @@ import edu.uw.cp520.scg.util.PersonalName;
  */
 public final class ClientAccount implements Account {
 
+    private final String name;
+    private final PersonalName contact;
+    private final Address address;
+
     public ClientAccount(String name, PersonalName contact) {
         // TODO
+        this(name, contact, null);
     }
 
     public ClientAccount(String name, PersonalName contact, Address address) {
         // TODO
+        this.name = name;
+        this.contact = contact;
+        this.address = address;
+    }
+
+    public PersonalName getContact() {
+        return contact;
+    }
+
+    public Address getAddress() {
+        return address;
     }
 
     @Override
     public String getName() {
-        return "";
+        return name;
     }
 
     @Override

@@ -7,12 +7,15 @@ import edu.uw.cp520.scg.util.PersonalName;
  */
 public class Consultant {
 
+    private final PersonalName name;
+
     public Consultant(PersonalName name) {
         // TODO
+        this.name = name;
     }
 
     public final PersonalName getName() {
         // TODO
-        return null;
+        return name;
     }
 }

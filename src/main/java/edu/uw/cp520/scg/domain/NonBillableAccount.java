@@ -12,7 +12,11 @@ public enum NonBillableAccount implements Account {
     @Override
     public String getName() {
         // TODO
-        return "";
+        return switch (this) {
+            case SICK_LEAVE -> "Sick Leave";
+            case VACATION -> "Vacation";
+            case BUSINESS_DEVELOPMENT -> "Business Development";
+        };
     }
 
     @Override
