@@ -10,4 +10,9 @@ public enum Skill {
      * order.
      */
     UNKNOWN_SKILL;
+
+    /** Dollars an hour: 250, then 50 less for each later constant. */
+    public int getRate() {
+        return 250 - 50 * ordinal();
+    }
 }
