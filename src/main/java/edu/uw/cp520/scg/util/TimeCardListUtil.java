@@ -3,6 +3,7 @@ package edu.uw.cp520.scg.util;
 import edu.uw.cp520.scg.domain.Consultant;
 import edu.uw.cp520.scg.domain.TimeCard;
 
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -15,14 +16,16 @@ public final class TimeCardListUtil {
      */
     public static void sortByStartDate(List<TimeCard> timeCards) {
         // TODO
+        timeCards.sort(Comparator.comparing(TimeCard::getWeekStartingDay));
     }
 
     public static void sortByConsultantName(List<TimeCard> timeCards) {
         // TODO
+        timeCards.sort(Comparator.comparing(card -> card.getConsultant().getName(), PersonalName.ORDER));
     }
 
     public static List<TimeCard> getTimeCardsForConsultant(List<TimeCard> timeCards, Consultant consultant) {
         // TODO
-        return null;
+        return timeCards.stream().filter(card -> consultant.equals(card.getConsultant())).toList();
     }
 }
