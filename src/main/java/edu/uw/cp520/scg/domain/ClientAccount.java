@@ -13,12 +13,10 @@ public final class ClientAccount implements Account {
     private final Address address;
 
     public ClientAccount(String name, PersonalName contact) {
-        // TODO
         this(name, contact, null);
     }
 
     public ClientAccount(String name, PersonalName contact, Address address) {
-        // TODO
         this.name = name;
         this.contact = contact;
         this.address = address;

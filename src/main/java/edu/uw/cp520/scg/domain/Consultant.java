@@ -10,12 +10,10 @@ public class Consultant {
     private final PersonalName name;
 
     public Consultant(PersonalName name) {
-        // TODO
         this.name = name;
     }
 
     public final PersonalName getName() {
-        // TODO
         return name;
     }
 }

@@ -13,7 +13,6 @@ public final class ConsultantTime {
      * The account may be a client or a non-billable account, since both implement Account.
      */
     public ConsultantTime(LocalDate date, Account account, Skill skillType, int hours) {
-        // TODO
         this.date = date;
         this.account = account;
         this.skillType = skillType;

@@ -9,7 +9,6 @@ public final class Address {
      * strings.
      */
     public Address(String streetNumber, String city, StateCode state, String postalCode) {
-        // TODO
         line = streetNumber + ", " + city + ", " + state + " " + postalCode;
     }
 

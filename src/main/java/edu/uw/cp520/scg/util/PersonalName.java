@@ -16,14 +16,12 @@ public final class PersonalName {
      * Arguments run last name first, then first name, then middle name.
      */
     public PersonalName(String lastName, String firstName, String middleName) {
-        // TODO
         this.lastName = lastName;
         this.firstName = firstName;
         this.middleName = middleName;
     }
 
     public PersonalName(String lastName, String firstName) {
-        // TODO
         this(lastName, firstName, "");
     }
 

@@ -15,17 +15,14 @@ public final class TimeCardListUtil {
      * Returns nothing, so any ordering must be applied to the passed list itself.
      */
     public static void sortByStartDate(List<TimeCard> timeCards) {
-        // TODO
         timeCards.sort(Comparator.comparing(TimeCard::getWeekStartingDay));
     }
 
     public static void sortByConsultantName(List<TimeCard> timeCards) {
-        // TODO
         timeCards.sort(Comparator.comparing(card -> card.getConsultant().getName(), PersonalName.ORDER));
     }
 
     public static List<TimeCard> getTimeCardsForConsultant(List<TimeCard> timeCards, Consultant consultant) {
-        // TODO
         return timeCards.stream().filter(card -> consultant.equals(card.getConsultant())).toList();
     }
 }
